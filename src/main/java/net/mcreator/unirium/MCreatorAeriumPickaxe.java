@@ -1,0 +1,51 @@
+package net.mcreator.unirium;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsunirium.ModElement.Tag
+public class MCreatorAeriumPickaxe extends Elementsunirium.ModElement {
+
+	@GameRegistry.ObjectHolder("unirium:aeriumpickaxe")
+	public static final Item block = null;
+
+	public MCreatorAeriumPickaxe(Elementsunirium instance) {
+		super(instance, 77);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AERIUMPICKAXE", 3, 200, 12f, 1f, 75)) {
+					{
+						field_185065_c = -2.8f;
+					}
+
+					@Override
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<>();
+						ret.put("pickaxe", 3);
+						return ret.keySet();
+					}
+				}.func_77655_b("aeriumpickaxe").setRegistryName("aeriumpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("unirium:aeriumpickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.unirium;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsunirium.ModElement.Tag
+public class MCreatorAeriumShovel extends Elementsunirium.ModElement {
+
+	@GameRegistry.ObjectHolder("unirium:aeriumshovel")
+	public static final Item block = null;
+
+	public MCreatorAeriumShovel(Elementsunirium instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AERIUMSHOVEL", 3, 200, 15f, 0f, 75)) {
+					{
+						field_185065_c = -2.9f;
+					}
+
+					@Override
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<>();
+						ret.put("spade", 3);
+						return ret.keySet();
+					}
+				}.func_77655_b("aeriumshovel").setRegistryName("aeriumshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("unirium:aeriumshovel", "inventory"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.unirium;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsunirium.ModElement.Tag
+public class MCreatorBoiscosmiqueescalier extends Elementsunirium.ModElement {
+	@GameRegistry.ObjectHolder("unirium:boiscosmiqueescalier")
+	public static final Block block = null;
+	public MCreatorBoiscosmiqueescalier(Elementsunirium instance) {
+		super(instance, 114);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("unirium:boiscosmiqueescalier", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			super(new Block(net.minecraft.block.material.Material.field_151575_d).func_176223_P());
+			setRegistryName("boiscosmiqueescalier");
+			func_149663_c("boiscosmiqueescalier");
+			func_149672_a(net.minecraft.block.SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0.5f);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		// not an opaque full cube
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

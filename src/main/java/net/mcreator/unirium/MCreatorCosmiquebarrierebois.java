@@ -1,0 +1,65 @@
+package net.mcreator.unirium;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsunirium.ModElement.Tag
+public class MCreatorCosmiquebarrierebois extends Elementsunirium.ModElement {
+	@GameRegistry.ObjectHolder("unirium:cosmiquebarrierebois")
+	public static final Block block = null;
+
+	public MCreatorCosmiquebarrierebois(Elementsunirium instance) {
+		super(instance, 115);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("unirium:cosmiquebarrierebois", "inventory"));
+	}
+	public static class BlockCustom extends BlockFence {
+		public BlockCustom() {
+			super(Material.field_151575_d, Material.field_151575_d.func_151565_r());
+			setRegistryName("cosmiquebarrierebois");
+			func_149663_c("cosmiquebarrierebois");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149713_g(0);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0.5F);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.unirium;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsunirium.ModElement.Tag
+public class MCreatorCosmyumOreBlock extends Elementsunirium.ModElement {
+	@GameRegistry.ObjectHolder("unirium:cosmyumoreblock")
+	public static final Block block = null;
+	public MCreatorCosmyumOreBlock(Elementsunirium instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("unirium:cosmyumoreblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("cosmyumoreblock");
+			func_149663_c("cosmyumoreblock");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(5f);
+			func_149752_b(10f);
+			func_149715_a(0.5f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.unirium;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsunirium.ModElement.Tag
+public class MCreatorCosmyumShovel extends Elementsunirium.ModElement {
+	@GameRegistry.ObjectHolder("unirium:cosmyumshovel")
+	public static final Item block = null;
+	public MCreatorCosmyumShovel(Elementsunirium instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COSMYUMSHOVEL", 4, 2500, 10f, 2f, 50)) {
+			{
+				field_185065_c = -3.0f;
+			}
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("cosmyumshovel").setRegistryName("cosmyumshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("unirium:cosmyumshovel", "inventory"));
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.unirium;
+
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsunirium.ModElement.Tag
+public class MCreatorGalaxyumtoolHoe extends Elementsunirium.ModElement {
+	@GameRegistry.ObjectHolder("unirium:galaxyumtoolhoe")
+	public static final Item block = null;
+	public MCreatorGalaxyumtoolHoe(Elementsunirium instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("GALAXYUMTOOLHOE", 3, 800, 7f, -3f, 25)) {
+			@Override
+			public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
+				Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+				if (slot == EntityEquipmentSlot.MAINHAND) {
+					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+							new AttributeModifier(field_111210_e, "Weapon modifier", 0, 0));
+					multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+							new AttributeModifier(field_185050_h, "Weapon modifier", -0.5, 0));
+				}
+				return multimap;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<String, Integer>();
+				ret.put("hoe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("galaxyumtoolhoe").setRegistryName("galaxyumtoolhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("unirium:galaxyumtoolhoe", "inventory"));
+	}
+}

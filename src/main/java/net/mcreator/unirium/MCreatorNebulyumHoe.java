@@ -1,0 +1,63 @@
+package net.mcreator.unirium;
+
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsunirium.ModElement.Tag
+public class MCreatorNebulyumHoe extends Elementsunirium.ModElement {
+	@GameRegistry.ObjectHolder("unirium:nebulyumhoe")
+	public static final Item block = null;
+	public MCreatorNebulyumHoe(Elementsunirium instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NEBULYUMHOE", 6, 5000, 12f, -3f, 100)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", 6);
+				return ret.keySet();
+			}
+
+			@Override
+			public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot) {
+				Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+
+				if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
+					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+							new AttributeModifier(field_111210_e, "Weapon modifier", 0, 0));
+					multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+							new AttributeModifier(field_185050_h, "Weapon modifier", -0.5, 0));
+				}
+
+				return multimap;
+			}
+		}.func_77655_b("nebulyumhoe").setRegistryName("nebulyumhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("unirium:nebulyumhoe", "inventory"));
+	}
+
+}
