@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.12.2's MapColor: a block's colour on maps. */
+package net.minecraft.block.material;
+
+public class MapColor {
+	public final String name;
+
+	public MapColor(String name) {
+		this.name = name;
+	}
+}
