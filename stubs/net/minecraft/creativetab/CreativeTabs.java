@@ -2,15 +2,10 @@
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
-	public static final CreativeTabs field_78031_c = new CreativeTabs("decorations");
-	public static final CreativeTabs field_78039_h = new CreativeTabs("food");
-	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
-	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
-	public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
-	public final String tabLabel;
-
-	public CreativeTabs(String label) {
-		this.tabLabel = label;
-	}
+	public static final CreativeTabs field_78030_b = new CreativeTabs();
+	public static final CreativeTabs field_78031_c = new CreativeTabs();
+	public static final CreativeTabs field_78039_h = new CreativeTabs();
+	public static final CreativeTabs field_78040_i = new CreativeTabs();
+	public static final CreativeTabs field_78037_j = new CreativeTabs();
+	public static final CreativeTabs field_78035_l = new CreativeTabs();
 }

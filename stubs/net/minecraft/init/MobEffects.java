@@ -4,7 +4,7 @@ package net.minecraft.init;
 import net.minecraft.potion.Potion;
 
 public class MobEffects {
-	public static final Potion field_76424_c = new Potion("speed");
-	public static final Potion field_76428_l = new Potion("regeneration");
-	public static final Potion field_76427_o = new Potion("water_breathing");
+	public static final Potion field_76424_c = new Potion();
+	public static final Potion field_76428_l = new Potion();
+	public static final Potion field_76427_o = new Potion();
 }

@@ -8,8 +8,8 @@ public class Fluid {
 	public final ResourceLocation still;
 	public final ResourceLocation flowing;
 	public int luminosity;
-	public int density = 1000;
-	public int viscosity = 1000;
+	public int density;
+	public int viscosity;
 	public boolean isGaseous;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {

@@ -2,9 +2,4 @@
 package net.minecraft.block.material;
 
 public class MapColor {
-	public final String name;
-
-	public MapColor(String name) {
-		this.name = name;
-	}
 }

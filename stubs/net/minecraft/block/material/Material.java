@@ -2,11 +2,11 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151575_d = new Material(new MapColor("wood"));
-	public static final Material field_151573_f = new Material(new MapColor("iron"));
-	public static final Material field_151584_j = new Material(new MapColor("foliage"));
-	public static final Material field_151586_h = new Material(new MapColor("water"));
-	public static final Material field_151576_e = new Material(new MapColor("stone"));
+	public static final Material field_151575_d = new Material(new MapColor());
+	public static final Material field_151573_f = new Material(new MapColor());
+	public static final Material field_151584_j = new Material(new MapColor());
+	public static final Material field_151586_h = new Material(new MapColor());
+	public static final Material field_151576_e = new Material(new MapColor());
 	private final MapColor materialMapColor;
 
 	public Material(MapColor color) {

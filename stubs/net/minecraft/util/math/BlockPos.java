@@ -1,12 +1,5 @@
-/* Stand-in for Minecraft 1.12.2's BlockPos. */
+/* Stand-in for Minecraft 1.12.2's BlockPos: a block's position. */
 package net.minecraft.util.math;
 
 public class BlockPos {
-	public final int x, y, z;
-
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
 }
