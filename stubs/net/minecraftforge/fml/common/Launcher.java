@@ -15,6 +15,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -74,10 +75,16 @@ public class Launcher {
 				field.set(null, mod);
 		}
 		fire(mod, new FMLPreInitializationEvent(asmData));
-		register(asmData, Block.class, ForgeRegistries.BLOCKS);
-		register(asmData, Item.class, ForgeRegistries.ITEMS);
-		register(asmData, EntityEntry.class, ForgeRegistries.ENTITIES);
-		register(asmData, Biome.class, ForgeRegistries.BIOMES);
+		List<Field> holders = new ArrayList<>();
+		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
+			holders.add(Class.forName(data.getClassName()).getDeclaredField(data.getObjectName()));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(holders, unsafe, Block.class, ForgeRegistries.BLOCKS);
+		register(holders, unsafe, Item.class, ForgeRegistries.ITEMS);
+		register(holders, unsafe, EntityEntry.class, ForgeRegistries.ENTITIES);
+		register(holders, unsafe, Biome.class, ForgeRegistries.BIOMES);
 		if (side == Side.CLIENT) {
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			renderManager = new RenderManager();
@@ -120,13 +127,9 @@ public class Launcher {
 	}
 
 	/* Fires the registry event, then writes each holder field whose type takes the object of its name. */
-	private static <T extends IForgeRegistryEntry<T>> void register(ASMDataTable asmData, Class<T> type, IForgeRegistry<T> registry) throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(List<Field> holders, Unsafe unsafe, Class<T> type, IForgeRegistry<T> registry) {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
-			Field field = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
+		for (Field field : holders) {
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (field.getType().isInstance(value))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
