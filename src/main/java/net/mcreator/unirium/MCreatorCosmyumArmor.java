@@ -33,7 +33,7 @@ public class MCreatorCosmyumArmor extends Elementsunirium.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COSMYUMARMOR",
 				"unirium:cosmyum", 35, new int[]{3, 7, 9, 4}, 30,
-				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cosmyumarmorhelmet").setRegistryName("cosmyumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

@@ -3,6 +3,7 @@ package net.mcreator.unirium;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -115,6 +116,7 @@ public class ElementsTest {
 				ItemArmor piece = (ItemArmor) ForgeRegistries.ITEMS.getValue(new ResourceLocation("unirium", set + pieces[i]));
 				assertSame(slots[i], piece.armorType);
 				assertEquals("unirium:" + set.replaceAll("armor$", ""), piece.material.textureName);
+				assertNotNull(piece.material.soundEvent);
 			}
 		ItemArmor.ArmorMaterial aerium = ((ItemArmor) MCreatorAeriumArmor.boots).material;
 		assertSame(aerium, ((ItemArmor) MCreatorAeriumArmor.helmet).material);
