@@ -36,7 +36,7 @@ public class MCreatorAeriumShovel extends Elementsunirium.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 3);
+						ret.put("shovel", 3);
 						return ret.keySet();
 					}
 				}.func_77655_b("aeriumshovel").setRegistryName("aeriumshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -35,7 +35,7 @@ public class MCreatorAmbreneantShovel extends Elementsunirium.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				Map<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("ambreneantshovel").setRegistryName("ambreneantshovel").func_77637_a(CreativeTabs.field_78040_i));

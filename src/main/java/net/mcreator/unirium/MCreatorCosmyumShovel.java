@@ -31,7 +31,7 @@ public class MCreatorCosmyumShovel extends Elementsunirium.ModElement {
 			}
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("cosmyumshovel").setRegistryName("cosmyumshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -33,7 +33,7 @@ public class MCreatorGalaxyumtoolShovel extends Elementsunirium.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("galaxyumtoolshovel").setRegistryName("galaxyumtoolshovel")

@@ -33,7 +33,7 @@ public class MCreatorInfiniumtoolShovel extends Elementsunirium.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("infiniumtoolshovel").setRegistryName("infiniumtoolshovel")

@@ -37,7 +37,7 @@ public class MCreatorLeavesneant extends Elementsunirium.ModElement {
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151576_e);
+			super(Material.field_151584_j);
 			setRegistryName("leavesneant");
 			func_149663_c("leavesneant");
 			func_149672_a(SoundType.field_185850_c);

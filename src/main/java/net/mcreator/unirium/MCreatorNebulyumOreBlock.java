@@ -3,6 +3,7 @@ package net.mcreator.unirium;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -51,6 +52,11 @@ public class MCreatorNebulyumOreBlock extends Elementsunirium.ModElement {
 		@Override
 		public BlockRenderLayer func_180664_k() {
 			return BlockRenderLayer.TRANSLUCENT;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
 		}
 	}
 

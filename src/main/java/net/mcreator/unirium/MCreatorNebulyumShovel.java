@@ -33,7 +33,7 @@ public class MCreatorNebulyumShovel extends Elementsunirium.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("nebulyumshovel").setRegistryName("nebulyumshovel").func_77637_a(CreativeTabs.field_78040_i));

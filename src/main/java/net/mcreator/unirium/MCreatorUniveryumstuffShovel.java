@@ -33,7 +33,7 @@ public class MCreatorUniveryumstuffShovel extends Elementsunirium.ModElement {
 
 					public java.util.Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", (int) (2));
+						ret.put("shovel", (int) (2));
 						return ret.keySet();
 					}
 				}.func_77655_b("univeryumstuffshovel").setRegistryName("univeryumstuffshovel").func_77637_a(CreativeTabs.field_78040_i));

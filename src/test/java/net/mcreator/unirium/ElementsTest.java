@@ -88,7 +88,7 @@ public class ElementsTest {
 		assertEquals(75, material.enchantability);
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(null));
 		assertEquals(-2.8, modifier(pickaxe, SharedMonsterAttributes.field_188790_f.func_111108_a()), 1e-6);
-		assertEquals(Collections.singleton("spade"), MCreatorCosmyumShovel.block.getToolClasses(null));
+		assertEquals(Collections.singleton("shovel"), MCreatorCosmyumShovel.block.getToolClasses(null));
 		Item hoe = MCreatorAeriumHoe.block;
 		assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(null));
 		assertEquals(-2f, ((ItemHoe) hoe).toolMaterial.attackDamage, 0);
