@@ -33,7 +33,7 @@ public class MCreatorAeriumArmor extends Elementsunirium.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AERIUMARMOR", "unirium:aerium", 12,
-				new int[] {3, 6, 8, 3}, 75, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				new int[] {3, 6, 8, 3}, 75, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("aeriumarmorhelmet").setRegistryName("aeriumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -39,9 +39,9 @@ public class MCreatorAeriumHoe extends Elementsunirium.ModElement {
 						Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 						if (slot == EntityEquipmentSlot.MAINHAND) {
 							multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(
-									field_111210_e, "Weapon modifier", (double) 0, 0));
+									field_111210_e, "Weapon modifier", 0, 0));
 							multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(
-									field_185050_h, "Weapon modifier", (double) -0.5, 0));
+									field_185050_h, "Weapon modifier", -0.5, 0));
 						}
 						return multimap;
 					}

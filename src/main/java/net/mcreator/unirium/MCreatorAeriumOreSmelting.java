@@ -13,7 +13,7 @@ public class MCreatorAeriumOreSmelting extends Elementsunirium.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorAeriumOre.block, (int) (1)),
-				new ItemStack(MCreatorAeriumIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAeriumOre.block, 1),
+				new ItemStack(MCreatorAeriumIngot.block, 1), 1f);
 	}
 }

@@ -33,7 +33,7 @@ public class MCreatorAmbreneantArmor extends Elementsunirium.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMBRENEANTARMOR", "unirium:ambreneant", 10,
-				new int[] {6, 8, 12, 6}, 5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
+				new int[] {6, 8, 12, 6}, 5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ambreneantarmorhelmet").setRegistryName("ambreneantarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -29,7 +29,7 @@ public class MCreatorAmbreneantShovel extends Elementsunirium.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AMBRENEANTSHOVEL", 5, 500, 25f, 1f, 5)) {
 			{
 				// attack speed
-				this.field_185065_c = (float) -2.8f;
+				this.field_185065_c = -2.8f;
 			}
 
 			@Override

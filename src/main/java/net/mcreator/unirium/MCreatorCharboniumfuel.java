@@ -10,7 +10,7 @@ public class MCreatorCharboniumfuel extends Elementsunirium.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCharbonium.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCharbonium.block, 1).func_77973_b()) {
 			return 1728000;
 		}
 		return 0;

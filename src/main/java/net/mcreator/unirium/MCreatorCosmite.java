@@ -49,7 +49,7 @@ public class MCreatorCosmite extends Elementsunirium.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("unirium:cosmicbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("unirium:cosmicbiome"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -57,7 +57,7 @@ public class MCreatorCosmite extends Elementsunirium.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), (float) 0.5) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("unirium:textures/silverfishcosmos.png");
@@ -77,7 +77,7 @@ public class MCreatorCosmite extends Elementsunirium.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
@@ -90,7 +90,7 @@ public class MCreatorCosmite extends Elementsunirium.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorGunpowderduneant.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGunpowderduneant.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -147,7 +147,7 @@ public class MCreatorCosmite extends Elementsunirium.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151016_H, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -12,6 +12,6 @@ public class MCreatorCosmyumOreSmelting extends Elementsunirium.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCosmyumOre.block, (int) (1)), new ItemStack(MCreatorCosmyumIngot.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCosmyumOre.block, 1), new ItemStack(MCreatorCosmyumIngot.block, 1), 2f);
 	}
 }

@@ -53,7 +53,7 @@ public class MCreatorCycot extends Elementsunirium.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("unirium:magicforest"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("unirium:magicforest"))
 		};
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -83,7 +83,7 @@ public class MCreatorCycot extends Elementsunirium.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
@@ -95,22 +95,22 @@ public class MCreatorCycot extends Elementsunirium.ModElement {
 	
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorViandedecycot.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorViandedecycot.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 	
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 	
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 	
 		@Override
@@ -153,7 +153,7 @@ public class MCreatorCycot extends Elementsunirium.ModElement {
 			}
 			public boolean func_70877_b(ItemStack stack){
 			  if(stack == null) return false;
-			  if((new ItemStack(Items.field_151014_N, (int)(1))).func_77973_b() == stack.func_77973_b()) return true;
+			  if(new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b()) return true;
 			  return false;
 			}
 

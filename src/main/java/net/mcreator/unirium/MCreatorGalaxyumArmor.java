@@ -30,7 +30,7 @@ public class MCreatorGalaxyumArmor extends Elementsunirium.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GALAXYUMARMOR", "unirium:galaxyum", 22, new int[]{2, 6, 7, 3}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GALAXYUMARMOR", "unirium:galaxyum", 22, new int[]{2, 6, 7, 3}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("galaxyumarmorhelmet").setRegistryName("galaxyumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

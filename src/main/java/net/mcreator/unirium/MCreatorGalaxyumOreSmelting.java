@@ -12,6 +12,6 @@ public class MCreatorGalaxyumOreSmelting extends Elementsunirium.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorGalaxyumOre.block, (int) (1)), new ItemStack(MCreatorGalaxyumIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGalaxyumOre.block, 1), new ItemStack(MCreatorGalaxyumIngot.block, 1), 1f);
 	}
 }

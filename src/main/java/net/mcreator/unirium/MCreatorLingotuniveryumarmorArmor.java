@@ -32,7 +32,7 @@ public class MCreatorLingotuniveryumarmorArmor extends Elementsunirium.ModElemen
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LINGOTUNIVERYUMARMORARMOR",
 				"unirium:lingotuniveryumarmor", 110, new int[]{8, 12, 15, 8}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lingotuniveryumarmorarmorhelmet").setRegistryName("lingotuniveryumarmorarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

@@ -12,6 +12,6 @@ public class MCreatorMiel extends Elementsunirium.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmbreneantDust.block, (int) (1)), new ItemStack(MCreatorMielneant.block, (int) (1)), 0.5f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmbreneantDust.block, 1), new ItemStack(MCreatorMielneant.block, 1), 0.5f);
 	}
 }

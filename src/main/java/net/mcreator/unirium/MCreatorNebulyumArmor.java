@@ -31,7 +31,7 @@ public class MCreatorNebulyumArmor extends Elementsunirium.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("NEBULYUMARMOR", "unirium:nebulyum", 70, new int[]{5, 8, 10, 5}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nebulyumarmorhelmet")
 				.setRegistryName("nebulyumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nebulyumarmorbody").setRegistryName("nebulyumarmorbody").func_77637_a(CreativeTabs.field_78037_j));

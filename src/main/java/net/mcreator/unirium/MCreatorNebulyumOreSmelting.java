@@ -12,6 +12,6 @@ public class MCreatorNebulyumOreSmelting extends Elementsunirium.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorNebulyumOre.block, (int) (1)), new ItemStack(MCreatorNebulyumdust.block, (int) (1)), 3f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNebulyumOre.block, 1), new ItemStack(MCreatorNebulyumdust.block, 1), 3f);
 	}
 }

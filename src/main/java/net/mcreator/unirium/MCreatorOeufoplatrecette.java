@@ -13,6 +13,6 @@ public class MCreatorOeufoplatrecette extends Elementsunirium.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)), new ItemStack(MCreatorOeufoplat.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(MCreatorOeufoplat.block, 1), 1f);
 	}
 }

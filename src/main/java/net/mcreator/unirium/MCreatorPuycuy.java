@@ -69,11 +69,11 @@ public class MCreatorPuycuy extends Elementsunirium.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
@@ -85,7 +85,7 @@ public class MCreatorPuycuy extends Elementsunirium.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorXperium.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorXperium.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -147,7 +147,7 @@ public class MCreatorPuycuy extends Elementsunirium.ModElement {
 			if (par1ItemStack == null) {
 				return false;
 			} else {
-				if (new ItemStack(Items.field_151150_bK, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b())
+				if (new ItemStack(Items.field_151150_bK, 1).func_77973_b() == par1ItemStack.func_77973_b())
 					return true;
 				return false;
 			}

@@ -50,7 +50,7 @@ public class MCreatorTigre extends Elementsunirium.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] biomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("unirium:cerisebiome")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("unirium:cerisebiome")) };
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 10, EnumCreatureType.CREATURE, biomes);
 	}
 
@@ -58,7 +58,7 @@ public class MCreatorTigre extends Elementsunirium.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelCow(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelCow(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("unirium:textures/tigre.png");
 				}
@@ -75,7 +75,7 @@ public class MCreatorTigre extends Elementsunirium.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
@@ -86,19 +86,19 @@ public class MCreatorTigre extends Elementsunirium.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorXperium.block, (int) (1))).func_77973_b();
+			return new ItemStack(MCreatorXperium.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -110,7 +110,7 @@ public class MCreatorTigre extends Elementsunirium.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5f);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(18);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -131,8 +131,8 @@ public class MCreatorTigre extends Elementsunirium.ModElement {
 			if (par1ItemStack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b() == par1ItemStack.func_77973_b()
-					&& new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77960_j() == par1ItemStack
+			if (new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b() == par1ItemStack.func_77973_b()
+					&& new ItemStack(Items.field_151115_aP, 1, 0).func_77960_j() == par1ItemStack
 							.func_77960_j())
 				return true;
 			return false;

@@ -46,7 +46,7 @@ public class MCreatorUniveryumstuffHoe extends Elementsunirium.ModElement {
 
 					public java.util.Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("hoe", (int) (5));
+						ret.put("hoe", 5);
 						return ret.keySet();
 					}
 				}.func_77655_b("univeryumstuffhoe").setRegistryName("univeryumstuffhoe").func_77637_a(CreativeTabs.field_78040_i));

@@ -28,12 +28,12 @@ public class MCreatorUniveryumstuffPickaxe extends Elementsunirium.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("UNIVERYUMSTUFFPICKAXE", 5, 10000,
 				35f, 6f, 30)) {
 			{
-				this.field_185065_c = (float) (-2.5);
+				this.field_185065_c = -2.5f;
 			}
 
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", (int) (5));
+				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("univeryumstuffpickaxe").setRegistryName("univeryumstuffpickaxe")

@@ -28,12 +28,12 @@ public class MCreatorUniveryumstuffShovel extends Elementsunirium.ModElement {
 		elements.items
 				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("UNIVERYUMSTUFFSHOVEL", 2, 10000, 35f, 4f, 30)) {
 					{
-						this.field_185065_c = (float) (-2.5);
+						this.field_185065_c = -2.5f;
 					}
 
 					public java.util.Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("shovel", (int) (2));
+						ret.put("shovel", 2);
 						return ret.keySet();
 					}
 				}.func_77655_b("univeryumstuffshovel").setRegistryName("univeryumstuffshovel").func_77637_a(CreativeTabs.field_78040_i));

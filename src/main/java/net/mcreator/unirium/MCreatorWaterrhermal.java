@@ -27,7 +27,7 @@ public class MCreatorWaterrhermal extends Elementsunirium.ModElement {
 	public static final Block block = null;
 	@GameRegistry.ObjectHolder("unirium:waterrhermal")
 	public static final Item item = null;
-	private Fluid fluid = (Fluid) new Fluid("waterrhermal",
+	private Fluid fluid = new Fluid("waterrhermal",
 			new ResourceLocation("unirium:blocks/waterthermlstill"), new ResourceLocation("unirium:blocks/thermalwatherflow"))
 					.setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous(false);
 
