@@ -118,8 +118,7 @@ public class MCreatorTigre extends Elementsunirium.ModElement {
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		public float func_70047_e() {
