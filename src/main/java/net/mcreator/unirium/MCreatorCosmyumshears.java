@@ -32,7 +32,7 @@ public class MCreatorCosmyumshears extends Elementsunirium.ModElement {
 				return 20;
 			}
 
-			public float func_150893_a(ItemStack ist, IBlockState par2Block) {
+			public float func_150893_a(ItemStack stack, IBlockState state) {
 				return 10f;
 			}
 		}.func_77655_b("cosmyumshears").setRegistryName("cosmyumshears").func_77637_a(CreativeTabs.field_78040_i));

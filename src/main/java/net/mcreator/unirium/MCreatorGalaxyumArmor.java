@@ -30,14 +30,14 @@ public class MCreatorGalaxyumArmor extends Elementsunirium.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GALAXYUMARMOR", "unirium:galaxyum", 22, new int[]{2, 6, 7, 3}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GALAXYUMARMOR", "unirium:galaxyum", 22, new int[]{2, 6, 7, 3}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("galaxyumarmorhelmet").setRegistryName("galaxyumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("galaxyumarmorbody").setRegistryName("galaxyumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("galaxyumarmorlegs").setRegistryName("galaxyumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("galaxyumarmorboots").setRegistryName("galaxyumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT)

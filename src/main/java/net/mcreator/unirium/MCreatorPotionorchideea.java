@@ -45,12 +45,12 @@ public class MCreatorPotionorchideea extends Elementsunirium.ModElement {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack stack) {
 			return true;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

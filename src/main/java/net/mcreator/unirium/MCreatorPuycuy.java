@@ -143,11 +143,11 @@ public class MCreatorPuycuy extends Elementsunirium.ModElement {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			if (par1ItemStack == null) {
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null) {
 				return false;
 			} else {
-				if (new ItemStack(Items.field_151150_bK, 1).func_77973_b() == par1ItemStack.func_77973_b())
+				if (new ItemStack(Items.field_151150_bK, 1).func_77973_b() == stack.func_77973_b())
 					return true;
 				return false;
 			}

@@ -43,7 +43,7 @@ public class MCreatorSoupechampibleu extends Elementsunirium.ModElement {
 			func_77625_d(16);
 		}
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 		@Override

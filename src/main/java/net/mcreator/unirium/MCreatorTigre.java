@@ -59,7 +59,7 @@ public class MCreatorTigre extends Elementsunirium.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			return new RenderLiving(renderManager, new ModelCow(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("unirium:textures/tigre.png");
 				}
 			};
@@ -126,12 +126,12 @@ public class MCreatorTigre extends Elementsunirium.ModElement {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
-			if (par1ItemStack == null) {
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b() == par1ItemStack.func_77973_b()
-					&& new ItemStack(Items.field_151115_aP, 1, 0).func_77960_j() == par1ItemStack
+			if (new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151115_aP, 1, 0).func_77960_j() == stack
 							.func_77960_j())
 				return true;
 			return false;
